@@ -240,7 +240,7 @@ public final class LayoutDialerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutDialerBinding((LinearLayout) rootView, button0, button1, button2, button3,
+      return new LayoutDialerBinding(dialer, button0, button1, button2, button3,
           button4, button5, button6, button7, button8, button9, buttonSharp, buttonStar, call,
           dialer, phoneErase, phoneInput, phoneMore);
     }

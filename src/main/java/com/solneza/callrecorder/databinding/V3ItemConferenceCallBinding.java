@@ -50,7 +50,7 @@ public final class V3ItemConferenceCallBinding implements ViewBinding {
 
   @NonNull
   public static V3ItemConferenceCallBinding bind(@NonNull View rootView) {
-    // Without this check, a null root would pass both casts and yield a binding with null fields.
+    // Without this check, a null root would pass the cast and yield a binding with null fields.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
@@ -59,6 +59,6 @@ public final class V3ItemConferenceCallBinding implements ViewBinding {
     // throws ClassCastException.
     LinearLayout containerContent = (LinearLayout) rootView;
 
-    return new V3ItemConferenceCallBinding((LinearLayout) rootView, containerContent);
+    return new V3ItemConferenceCallBinding(containerContent, containerContent);
   }
 }

@@ -57,6 +57,6 @@ public final class VTabItemBinding implements ViewBinding {
     // There is no child lookup: the root view is cast directly and must be an ImageView.
     ImageView image = (ImageView) rootView;
 
-    return new VTabItemBinding((ImageView) rootView, image);
+    return new VTabItemBinding(image, image);
   }
 }
