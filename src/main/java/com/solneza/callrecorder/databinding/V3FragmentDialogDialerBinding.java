@@ -23,8 +23,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Holds the views of R.layout.v3_fragment_dialog_dialer, all looked up once in bind. The
- * constructor is private, so bind is the only way to get an instance. It either finds all thirty
- * views or throws, so every public field is non-null and callers need no null checks.
+ * constructor is private, so bind is the only way to get an instance. It either finds all
+ * twenty-nine views or throws, so every public field is non-null and callers need no null checks.
  */
 public final class V3FragmentDialogDialerBinding implements ViewBinding {
   @NonNull

@@ -16,8 +16,9 @@ import com.solneza.callrecorder.R;
 import com.solneza.callrecorder.v2.widgets.ShadowView;
 
 /**
- * Holds the views of one active call item: four call buttons, the conference and main containers,
- * the avatar, three indicators and three text fields. All fields are non-null after construction.
+ * Holds the views of one active call item: four call buttons, the group call's cancel button, the
+ * conference and main containers, the avatar, three indicators and three text fields. All fields
+ * are non-null after construction.
  */
 public final class V3ItemActiveCallBinding implements ViewBinding {
   @NonNull
